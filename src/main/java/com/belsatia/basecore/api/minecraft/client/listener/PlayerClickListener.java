@@ -13,7 +13,7 @@ import net.minecraft.class_1657;
 public class PlayerClickListener {
     public static void register() {
         UseEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
-            // Clicks on non-player entities, and field_5810-hand clicks, return field_5811 without
+            // Clicks on non-player entities, and off-hand clicks, return field_5811 without
             // firing the event.
             if (entity instanceof class_1657 target) {
                 // Only main-hand clicks are forwarded to the event
